@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAvoidEntity extends EntityAIBase {
+	public EntityAIAvoidEntity(EntityCreature creature, Class<?> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
+	}
+}
