@@ -41,8 +41,4 @@ public abstract class EntityLivingBase extends Entity {
 		health -= amount;
 		return true;
 	}
-
-	public boolean func_70631_g_() {
-		return false;
-	}
 }
