@@ -64,7 +64,7 @@ public class EntityIceWorm extends ElementsExtremeMobs.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extrememobs:subzero"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extrememobs:subzero"))};
 
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 
@@ -98,7 +98,7 @@ public class EntityIceWorm extends ElementsExtremeMobs.ModElement {
 
 			field_70728_aV = 10000;
 
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 
 			this.func_94061_f(false);
 
@@ -132,25 +132,25 @@ public class EntityIceWorm extends ElementsExtremeMobs.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(ItemFragmento.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFragmento.block, 1).func_77973_b();
 
 		}
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extrememobs:idleice1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extrememobs:idleice1"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extrememobs:hurtice"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extrememobs:hurtice"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extrememobs:deathice"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extrememobs:deathice"));
 
 		}
 
@@ -208,9 +208,9 @@ public class EntityIceWorm extends ElementsExtremeMobs.ModElement {
 
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
 
-				BossInfo.Overlay.PROGRESS));
+				BossInfo.Overlay.PROGRESS);
 
 		@Override
 

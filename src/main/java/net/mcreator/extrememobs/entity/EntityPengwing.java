@@ -1,7 +1,5 @@
 package net.mcreator.extrememobs.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.extrememobs.ElementsExtremeMobs;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -30,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,14 +45,14 @@ public class EntityPengwing extends ElementsExtremeMobs.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("extrememobs", "pengwing"), ENTITYID).name("pengwing").tracker(64, 3, true)
 						.egg(-13421569, -3355444).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] array = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extrememobs:subzero"))};
+		Biome[] array = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extrememobs:subzero"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 10, EnumCreatureType.CREATURE, array);
 	}
 
@@ -97,19 +94,19 @@ public class EntityPengwing extends ElementsExtremeMobs.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_179562_cC, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extrememobs:idlepingu"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extrememobs:idlepingu"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extrememobs:hurtpingu"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extrememobs:hurtpingu"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extrememobs:deathpingu"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extrememobs:deathpingu"));
 		}
 
 		protected float func_70599_aP() {
@@ -148,8 +145,8 @@ public class EntityPengwing extends ElementsExtremeMobs.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b() == stack.func_77973_b()
-					&& (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77960_j()
+			if (new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b() == stack.func_77973_b()
+					&& (new ItemStack(Items.field_151115_aP, 1, 0).func_77960_j()
 					== stack.func_77960_j()))
 				return true;
 			return false;

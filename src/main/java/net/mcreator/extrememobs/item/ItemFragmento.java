@@ -1,7 +1,5 @@
 package net.mcreator.extrememobs.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.extrememobs.ElementsExtremeMobs;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -23,7 +21,7 @@ public class ItemFragmento extends ElementsExtremeMobs.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				(Supplier<Item>) () -> new Item().func_77655_b("fragmento").setRegistryName("fragmento").func_77637_a(CreativeTabs.field_78035_l));
+				() -> new Item().func_77655_b("fragmento").setRegistryName("fragmento").func_77637_a(CreativeTabs.field_78035_l));
 	}
 
 	@SideOnly(Side.CLIENT)

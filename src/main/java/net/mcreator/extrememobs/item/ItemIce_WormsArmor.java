@@ -1,7 +1,5 @@
 package net.mcreator.extrememobs.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.extrememobs.ElementsExtremeMobs;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -35,18 +33,18 @@ public class ItemIce_WormsArmor extends ElementsExtremeMobs.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ICE_WORMSARMOR", "extrememobs:diamond_", 100,
 				new int[]{1000, 1000, 1000, 1000}, 43,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.8f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.8f);
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ice_wormsarmorhelmet").setRegistryName("ice_wormsarmorhelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ice_wormsarmorhelmet").setRegistryName("ice_wormsarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ice_wormsarmorbody").setRegistryName("ice_wormsarmorbody")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ice_wormsarmorbody").setRegistryName("ice_wormsarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ice_wormsarmorlegs").setRegistryName("ice_wormsarmorlegs")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ice_wormsarmorlegs").setRegistryName("ice_wormsarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ice_wormsarmorboots").setRegistryName("ice_wormsarmorboots")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ice_wormsarmorboots").setRegistryName("ice_wormsarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

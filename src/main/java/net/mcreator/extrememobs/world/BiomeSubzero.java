@@ -1,7 +1,5 @@
 package net.mcreator.extrememobs.world;
 
-import java.util.function.Supplier;
-
 import net.mcreator.extrememobs.ElementsExtremeMobs;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
@@ -18,7 +16,7 @@ public class BiomeSubzero extends ElementsExtremeMobs.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new Biome(new Biome.BiomeProperties("Subzero").func_185410_a(0.0F).func_185395_b(0.5F)
+		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("Subzero").func_185410_a(0.0F).func_185395_b(0.5F)
 				.func_185411_b()).setRegistryName("subzero"));
 	}
 
