@@ -162,17 +162,17 @@ public class EntityIceWorm extends ElementsExtremeMobs.ModElement {
 
 		@Override
 
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource source, float amount) {
 
-			if (damagesource.func_76364_f() instanceof EntityArrow)
-
-				return false;
-
-			if (damagesource == DamageSource.field_76379_h)
+			if (source.func_76364_f() instanceof EntityArrow)
 
 				return false;
 
-			return super.func_70097_a(damagesource, i);
+			if (source == DamageSource.field_76379_h)
+
+				return false;
+
+			return super.func_70097_a(source, amount);
 
 		}
 
@@ -528,65 +528,66 @@ public class EntityIceWorm extends ElementsExtremeMobs.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 
 			GlStateManager.func_179094_E();
 
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 
-			carapaca13.func_78785_a(f5);
+			carapaca13.func_78785_a(scale);
 
-			carapaca3.func_78785_a(f5);
+			carapaca3.func_78785_a(scale);
 
-			carapaca11.func_78785_a(f5);
+			carapaca11.func_78785_a(scale);
 
-			cabeca.func_78785_a(f5);
+			cabeca.func_78785_a(scale);
 
-			carapaca6.func_78785_a(f5);
+			carapaca6.func_78785_a(scale);
 
-			carapaca1.func_78785_a(f5);
+			carapaca1.func_78785_a(scale);
 
-			carapaca14.func_78785_a(f5);
+			carapaca14.func_78785_a(scale);
 
-			carapaca9.func_78785_a(f5);
+			carapaca9.func_78785_a(scale);
 
-			carapaca10.func_78785_a(f5);
+			carapaca10.func_78785_a(scale);
 
-			pescoco.func_78785_a(f5);
+			pescoco.func_78785_a(scale);
 
-			neve5.func_78785_a(f5);
+			neve5.func_78785_a(scale);
 
-			neve1.func_78785_a(f5);
+			neve1.func_78785_a(scale);
 
-			neve6.func_78785_a(f5);
+			neve6.func_78785_a(scale);
 
-			neve3.func_78785_a(f5);
+			neve3.func_78785_a(scale);
 
-			carapaca4.func_78785_a(f5);
+			carapaca4.func_78785_a(scale);
 
-			boca2.func_78785_a(f5);
+			boca2.func_78785_a(scale);
 
-			neve2.func_78785_a(f5);
+			neve2.func_78785_a(scale);
 
-			neve4.func_78785_a(f5);
+			neve4.func_78785_a(scale);
 
-			carapaca2.func_78785_a(f5);
+			carapaca2.func_78785_a(scale);
 
-			carapaca7.func_78785_a(f5);
+			carapaca7.func_78785_a(scale);
 
-			boca3.func_78785_a(f5);
+			boca3.func_78785_a(scale);
 
-			carapaca12.func_78785_a(f5);
+			carapaca12.func_78785_a(scale);
 
-			chifre.func_78785_a(f5);
+			chifre.func_78785_a(scale);
 
-			pescoco2.func_78785_a(f5);
+			pescoco2.func_78785_a(scale);
 
-			carapaca8.func_78785_a(f5);
+			carapaca8.func_78785_a(scale);
 
-			boca1.func_78785_a(f5);
+			boca1.func_78785_a(scale);
 
-			carapaca5.func_78785_a(f5);
+			carapaca5.func_78785_a(scale);
 
 			GlStateManager.func_179121_F();
 
@@ -604,9 +605,10 @@ public class EntityIceWorm extends ElementsExtremeMobs.ModElement {
 
 		@Override
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entityIn) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 
 		}
 

@@ -52,8 +52,8 @@ public class EntityPengwing extends ElementsExtremeMobs.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] array = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extrememobs:subzero"))};
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 10, EnumCreatureType.CREATURE, array);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extrememobs:subzero"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

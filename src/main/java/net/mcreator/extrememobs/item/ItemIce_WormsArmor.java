@@ -31,20 +31,20 @@ public class ItemIce_WormsArmor extends ElementsExtremeMobs.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ICE_WORMSARMOR", "extrememobs:diamond_", 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ICE_WORMSARMOR", "extrememobs:diamond_", 100,
 				new int[]{1000, 1000, 1000, 1000}, 43,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.8f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ice_wormsarmorhelmet").setRegistryName("ice_wormsarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ice_wormsarmorhelmet").setRegistryName("ice_wormsarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ice_wormsarmorbody").setRegistryName("ice_wormsarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ice_wormsarmorbody").setRegistryName("ice_wormsarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ice_wormsarmorlegs").setRegistryName("ice_wormsarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ice_wormsarmorlegs").setRegistryName("ice_wormsarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ice_wormsarmorboots").setRegistryName("ice_wormsarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ice_wormsarmorboots").setRegistryName("ice_wormsarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
