@@ -56,7 +56,7 @@ public class ExtremeMobsTest {
 		assertTrue(ExtremeMobs.proxy instanceof ClientProxyExtremeMobs);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("extrememobs"));
 		List<Item> items = Arrays.asList(ItemIce_WormsArmor.helmet, ItemIce_WormsArmor.body, ItemIce_WormsArmor.legs,
-				ItemIce_WormsArmor.boots, ItemFragmento.block);
+				ItemIce_WormsArmor.boots, ItemFragmento.item);
 		assertEquals(items, new ArrayList<>(Loader.items.values()));
 		assertEquals(items, new ArrayList<>(ModelLoader.customModels.keySet()));
 		assertEquals(6, SoundEvent.field_187505_a.size());

@@ -132,7 +132,7 @@ public class EntityIceWorm extends ElementsExtremeMobs.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(ItemFragmento.block, 1).func_77973_b();
+			return new ItemStack(ItemFragmento.item, 1).func_77973_b();
 
 		}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtremeMobs.ModElement.Tag
 public class ItemFragmento extends ElementsExtremeMobs.ModElement {
 	@GameRegistry.ObjectHolder("extrememobs:fragmento")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFragmento(ElementsExtremeMobs instance) {
 		super(instance, 5);
 	}
@@ -27,6 +27,6 @@ public class ItemFragmento extends ElementsExtremeMobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extrememobs:fragmento", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extrememobs:fragmento", "inventory"));
 	}
 }

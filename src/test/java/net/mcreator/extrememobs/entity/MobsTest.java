@@ -65,7 +65,7 @@ public class MobsTest {
 		assertEquals(0.75, bossInfo.func_186738_f(), 1e-6);
 		worm.func_184203_c(player);
 		assertTrue(bossInfo.func_186757_c().isEmpty());
-		assertSame(ItemFragmento.block, worm.func_146068_u());
+		assertSame(ItemFragmento.item, worm.func_146068_u());
 		assertSound("idleice1", worm.func_184639_G());
 		assertSound("hurtice", worm.func_184601_bQ(DamageSource.field_76379_h));
 		assertSound("deathice", worm.func_184615_bR());
